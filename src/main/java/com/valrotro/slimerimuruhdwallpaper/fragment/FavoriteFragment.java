@@ -29,7 +29,7 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class FavoriteFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_wallpaper, container, false);
 
         // Fetched again here so the adapter and grid get the activity for this view.
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         sharedPreference = new SharedPreference();
         // Reloaded on every view creation so the grid shows the currently stored favorites. The
