@@ -45,7 +45,7 @@ public class FavoriteFragment extends Fragment {
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // Item changes do not resize the RecyclerView.
         recyclerView.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
