@@ -2,6 +2,7 @@ package com.valrotro.slimerimuruhdwallpaper;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,7 +25,7 @@ public class MainActivityTest {
 
     @Test
     public void showsSavedFavoritesInTwoColumnGridInOrder() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SharedPreference.FAVORITES,
                         "[{\"nama_cat\":\"Rimuru\"},{\"nama_cat\":\"Milim\"},{\"nama_cat\":\"Benimaru\"}]")
                 .commit();
